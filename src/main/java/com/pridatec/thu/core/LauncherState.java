@@ -1,0 +1,4 @@
+package com.pridatec.thu.core;
+
+public final class LauncherState {
+}

@@ -1,0 +1,5 @@
+package com.pridatec.thu.core;
+
+public interface NoArgFunction {
+	Object invoke();
+}

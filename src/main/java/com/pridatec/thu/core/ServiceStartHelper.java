@@ -1,0 +1,5 @@
+package com.pridatec.thu.core;
+
+public final class ServiceStartHelper {
+	public static final String TAG = "ServiceStartHelper";
+}

@@ -1,0 +1,5 @@
+package com.pridatec.thu.core;
+
+public final class Throttle {
+	public long lastRunTime;
+}

@@ -1,0 +1,5 @@
+package com.pridatec.thu.core;
+
+public enum UnitValue {
+	INSTANCE
+}
