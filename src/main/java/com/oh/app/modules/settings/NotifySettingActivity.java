@@ -8,8 +8,6 @@ import com.pridatec.thu.core.AppEnv;
 import com.pridatec.thu.core.CpuCoolerSwitchListener;
 
 public class NotifySettingActivity extends Activity {
-	public static int initFlag;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

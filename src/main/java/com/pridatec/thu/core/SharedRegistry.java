@@ -1,7 +1,0 @@
-package com.pridatec.thu.core;
-
-import java.util.HashSet;
-
-public final class SharedRegistry {
-	public static final HashSet entries = new HashSet();
-}
