@@ -17,7 +17,7 @@ public class CoreService extends Service {
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		if (intent != null && intent.getBooleanExtra(StringCodec.decode(""), false)) {
-			getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("core", "Core", 2));
+			getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("core", "Core", NotificationManager.IMPORTANCE_LOW));
 			startForeground(1, new Notification.Builder(this, "core").setSmallIcon(android.R.drawable.stat_notify_sync).build());
 		}
 		return START_STICKY;

@@ -70,7 +70,7 @@ public final class ServiceLauncher {
         }
 
         try {
-            context.bindService(serviceReferenceIntent, connection, 1);
+            context.bindService(serviceReferenceIntent, connection, Context.BIND_AUTO_CREATE);
         } catch (Throwable t) {
             ErrorLog.report("", t, logTag);
         }
