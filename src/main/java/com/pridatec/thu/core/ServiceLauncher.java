@@ -37,7 +37,7 @@ public final class ServiceLauncher {
         try {
             if (connection.service != null) {
                 IBinder binder = connection.binder;
-                if (binder != null ? binder.isBinderAlive() : false) {
+                if (binder != null && binder.isBinderAlive()) {
                     bound = true;
                 }
             }
